@@ -1,6 +1,7 @@
 package com.alexvasilkov.gestures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,14 +27,17 @@ public class ResourcesTest {
                 .addAttribute(attr.layoutManager, "LinearLayoutManager")
                 .addAttribute(attr.spanCount, "3")
                 .addAttribute(attr.reverseLayout, "true")
+                .addAttribute(attr.stackFromEnd, "false")
                 .build();
         TypedArray a = context.obtainStyledAttributes(attrs, styleable.RecyclerView);
         assertEquals(1, a.getInt(styleable.RecyclerView_android_orientation, -1));
         assertEquals("LinearLayoutManager", a.getString(styleable.RecyclerView_layoutManager));
         assertEquals(3, a.getInt(styleable.RecyclerView_spanCount, 1));
         assertTrue(a.getBoolean(styleable.RecyclerView_reverseLayout, false));
-        assertTrue(a.getBoolean(styleable.RecyclerView_stackFromEnd, true));
+        assertFalse(a.getBoolean(styleable.RecyclerView_stackFromEnd, true));
         a.recycle();
+        a = context.obtainStyledAttributes(Robolectric.buildAttributeSet().build(), styleable.RecyclerView);
+        assertEquals(7, a.getInt(styleable.RecyclerView_spanCount, 7));
     }
 
     @Test
